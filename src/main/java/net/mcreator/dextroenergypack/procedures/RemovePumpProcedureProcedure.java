@@ -1,0 +1,34 @@
+package net.mcreator.dextroenergypack.procedures;
+
+import net.mcreator.dextroenergypack.init.DextroenergypackModItems;
+import net.mcreator.dextroenergypack.network.DextroenergypackModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class RemovePumpProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			DextroenergypackModVariables.PlayerVariables _vars = entity.getData(DextroenergypackModVariables.PLAYER_VARIABLES);
+			_vars.hasdiabetes = 0;
+			_vars.syncPlayerVariables(entity);
+		}
+		// Only a pump that DiabetesTrueProcedureProcedure handed out is taken back.
+		if (entity.getData(DextroenergypackModVariables.PLAYER_VARIABLES).pump_state == 1) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(DextroenergypackModItems.TANDEM_PUMP_DIABETES.get());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			}
+			{
+				DextroenergypackModVariables.PlayerVariables _vars = entity.getData(DextroenergypackModVariables.PLAYER_VARIABLES);
+				_vars.pump_state = 0;
+				_vars.syncPlayerVariables(entity);
+			}
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("You have disabled diabetes mode."), true);
+		}
+	}
+}

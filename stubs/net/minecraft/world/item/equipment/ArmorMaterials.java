@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.item.equipment;
+
+public interface ArmorMaterials {
+	ArmorMaterial IRON = new ArmorMaterial();
+	ArmorMaterial LEATHER = new ArmorMaterial();
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int containerId, Inventory inventory);
+}

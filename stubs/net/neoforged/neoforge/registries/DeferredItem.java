@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
+	protected DeferredItem(ResourceLocation id) {
+		super(id);
+	}
+}
