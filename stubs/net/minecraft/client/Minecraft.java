@@ -9,12 +9,10 @@ public class Minecraft {
 	public final ServerPlayer player;
 	public final MultiPlayerGameMode gameMode;
 	public AbstractContainerScreen<?> screen;
-
 	public Minecraft(ServerPlayer player) {
 		this.player = player;
 		this.gameMode = new MultiPlayerGameMode(player);
 	}
-
 	public void setScreen(AbstractContainerScreen<?> screen) {
 		this.screen = screen;
 		screen.init(this);

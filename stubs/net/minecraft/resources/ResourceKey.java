@@ -5,7 +5,6 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	public static <T> ResourceKey<T> create(ResourceKey<?> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location(), location);
 	}
-
 	public static ResourceKey<?> createRegistryKey(ResourceLocation location) {
 		return new ResourceKey<>(ResourceLocation.parse("root"), location);
 	}

@@ -21,8 +21,7 @@ public class Main {
 		while (input.isAlive() || !lines.isEmpty()) {
 			for (String line = lines.poll(); line != null; line = lines.poll()) {
 				try {
-					if (!line.isBlank())
-						server.runCommand(player.createCommandSourceStack(), line.strip().replaceFirst("^/", ""));
+					server.runCommand(player.createCommandSourceStack(), line.strip().replaceFirst("^/", ""));
 				} catch (RuntimeException e) {
 					player.displayClientMessage(Component.literal(e.getMessage()), false);
 				}

@@ -18,7 +18,6 @@ public class MinecraftServer {
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-
 	public MinecraftServer() {
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		for (Object profession : ModLoader.REGISTRIES.getOrDefault(Registries.VILLAGER_PROFESSION, Map.of()).values()) {
@@ -29,13 +28,11 @@ public class MinecraftServer {
 			trades.put((VillagerProfession) profession, levels);
 		}
 	}
-
 	public ServerPlayer addPlayer() {
 		ServerPlayer player = new ServerPlayer(level);
 		players.add(player);
 		return player;
 	}
-
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		for (ServerPlayer player : players) {
@@ -43,11 +40,9 @@ public class MinecraftServer {
 			player.tick();
 		}
 	}
-
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(null, level);
 	}
-
 	public int runCommand(CommandSourceStack source, String command) {
 		return dispatcher.execute(command, source);
 	}

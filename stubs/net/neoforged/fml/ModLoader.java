@@ -19,7 +19,6 @@ import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new HashMap<>();
 	private static boolean loaded;
-
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded)
 			return;

@@ -12,7 +12,6 @@ public class Registries {
 	public static final ResourceKey<?> MOB_EFFECT = key("mob_effect");
 	public static final ResourceKey<?> SOUND_EVENT = key("sound_event");
 	public static final ResourceKey<?> VILLAGER_PROFESSION = key("villager_profession");
-
 	private static ResourceKey<?> key(String name) {
 		return ResourceKey.createRegistryKey(ResourceLocation.parse(name));
 	}

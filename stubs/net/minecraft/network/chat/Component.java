@@ -5,7 +5,6 @@ public record Component(String text) {
 	public static Component literal(String text) {
 		return new Component(text);
 	}
-
 	public String getString() {
 		return text;
 	}

@@ -4,7 +4,4 @@ package net.minecraft.server.level;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false);
-	}
 }

@@ -10,11 +10,9 @@ import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public final Minecraft client = new Minecraft(this);
 	private int containerCounter;
-
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
-
 	public OptionalInt openMenu(MenuProvider provider) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		MenuScreens.create(containerMenu.getType(), client, containerCounter, provider.getDisplayName());

@@ -9,21 +9,17 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int amplifier;
 	private int duration;
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
-
 	public Holder<MobEffect> getEffect() {
 		return effect;
 	}
-
 	public int getAmplifier() {
 		return amplifier;
 	}
-
 	public boolean tick(LivingEntity entity) {
 		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier))
 			effect.value().applyEffectTick((ServerLevel) entity.level(), entity, amplifier);

@@ -10,31 +10,24 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, LivingEntity.createLivingAttributes().build());
 	private final EntityFactory<T> factory;
 	public AttributeSupplier defaultAttributes;
-
 	private EntityType(EntityFactory<T> factory, AttributeSupplier defaultAttributes) {
 		this.factory = factory;
 		this.defaultAttributes = defaultAttributes;
 	}
-
 	public T create(Level level) {
 		return factory.create(this, level);
 	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
 		}
-
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
-
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
 			return new EntityType<>(factory, null);
 		}

@@ -17,31 +17,25 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		if (type.defaultAttributes == null)
-			throw new IllegalStateException("No attributes registered for a living entity type");
+			throw new IllegalStateException("No attributes for this type");
 		attributes = new AttributeMap(type.defaultAttributes);
 		health = (float) getAttribute(Attributes.MAX_HEALTH).getBaseValue();
 	}
-
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.KNOCKBACK_RESISTANCE, 0);
 	}
-
 	public AttributeMap getAttributes() {
 		return attributes;
 	}
-
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
 		return attributes.getInstance(attribute);
 	}
-
 	public float getHealth() {
 		return health;
 	}
-
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source)).isCanceled())
@@ -49,40 +43,31 @@ public abstract class LivingEntity extends Entity {
 		health -= amount;
 		return true;
 	}
-
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
-
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
-
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
-
 	public ItemStack getMainHandItem() {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
-
 	public ItemStack getOffhandItem() {
 		return getItemInHand(InteractionHand.OFF_HAND);
 	}
-
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return activeEffects.containsKey(effect);
 	}
-
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect);
 	}
-
 	public boolean addEffect(MobEffectInstance instance) {
 		activeEffects.put(instance.getEffect(), instance);
 		return true;
 	}
-
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance instance = activeEffects.get(effect);
 		if (instance == null)
@@ -91,7 +76,6 @@ public abstract class LivingEntity extends Entity {
 		activeEffects.remove(effect);
 		return true;
 	}
-
 	public void tick() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
 			if (!instance.tick(this)) {

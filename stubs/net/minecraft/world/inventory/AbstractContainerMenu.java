@@ -6,16 +6,13 @@ import net.minecraft.world.entity.player.*;
 public abstract class AbstractContainerMenu {
 	public final int containerId;
 	private final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		this.containerId = containerId;
 	}
-
 	public MenuType<?> getType() {
 		return menuType;
 	}
-
 	public boolean clickMenuButton(Player player, int id) {
 		return false;
 	}

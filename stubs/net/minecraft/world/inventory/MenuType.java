@@ -6,11 +6,9 @@ import net.neoforged.neoforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
-
 	public MenuType(IContainerFactory<T> factory) {
 		this.factory = factory;
 	}
-
 	public T create(int containerId, Inventory inventory) {
 		return factory.create(containerId, inventory);
 	}

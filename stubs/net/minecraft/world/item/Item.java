@@ -13,12 +13,9 @@ import net.neoforged.neoforge.event.entity.living.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final FoodProperties food;
-
 	public Item(Item.Properties properties) {
 		this.food = properties.food;
 	}
-
-	// Food is eaten at once here.
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		if (food == null)
 			return InteractionResult.PASS;
@@ -26,20 +23,16 @@ public class Item implements ItemLike {
 		NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player));
 		return InteractionResult.CONSUME;
 	}
-
 	@Override
 	public Item asItem() {
 		return this;
 	}
-
 	public static class Properties {
 		private FoodProperties food;
-
 		public Properties food(FoodProperties food) {
 			this.food = food;
 			return this;
 		}
-
 		public Properties stacksTo(int maxStackSize) {
 			return this;
 		}

@@ -2,13 +2,7 @@
 package net.minecraft.world.level;
 
 public abstract class Level implements LevelAccessor {
-	private final boolean clientSide;
-
-	protected Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
 	public boolean isClientSide() {
-		return clientSide;
+		return false;
 	}
 }

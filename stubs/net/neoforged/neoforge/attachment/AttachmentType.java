@@ -5,22 +5,17 @@ import java.util.function.*;
 
 public class AttachmentType<T> {
 	final Supplier<T> defaultValueSupplier;
-
 	private AttachmentType(Supplier<T> defaultValueSupplier) {
 		this.defaultValueSupplier = defaultValueSupplier;
 	}
-
 	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
 		return new Builder<>(defaultValueSupplier);
 	}
-
 	public static class Builder<T> {
 		private final Supplier<T> defaultValueSupplier;
-
 		private Builder(Supplier<T> defaultValueSupplier) {
 			this.defaultValueSupplier = defaultValueSupplier;
 		}
-
 		public AttachmentType<T> build() {
 			return new AttachmentType<>(defaultValueSupplier);
 		}

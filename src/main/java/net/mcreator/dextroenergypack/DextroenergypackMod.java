@@ -1,11 +1,7 @@
 package net.mcreator.dextroenergypack;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.dextroenergypack.init.DextroenergypackModBlocks;
 import net.mcreator.dextroenergypack.init.DextroenergypackModEntities;
@@ -35,21 +31,18 @@ public class DextroenergypackMod {
 		DextroenergypackModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
-	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
-		workQueue.forEach(work -> {
-			work.setValue(work.getValue() - 1);
-			if (work.getValue() == 0)
-				actions.add(work);
+		workQueue.replaceAll((action, ticks) -> ticks - 1);
+		workQueue.forEach((action, ticks) -> {
+			if (ticks <= 0 && workQueue.remove(action) != null)
+				action.run();
 		});
-		actions.forEach(e -> e.getKey().run());
-		workQueue.removeAll(actions);
 	}
 }

@@ -7,7 +7,6 @@ public class ModelPart {
 	public Stream<ModelPart> getAllParts() {
 		return Stream.of(this);
 	}
-
 	public void resetPose() {
 	}
 }

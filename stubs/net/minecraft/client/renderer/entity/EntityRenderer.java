@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	public abstract S createRenderState();
-
 	public void extractRenderState(T entity, S state, float partialTick) {
 	}
 }

@@ -9,13 +9,9 @@ import net.neoforged.neoforge.client.event.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
-
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = EntityRenderersEvent.LAYERS.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().bakeRoot();
+			return EntityRenderersEvent.LAYERS.get(layer).get().bakeRoot();
 		}
 	}
 }

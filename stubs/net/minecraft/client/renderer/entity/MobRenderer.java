@@ -8,14 +8,11 @@ import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
-
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.model = model;
 	}
-
 	public M getModel() {
 		return model;
 	}
-
 	public abstract ResourceLocation getTextureLocation(S state);
 }

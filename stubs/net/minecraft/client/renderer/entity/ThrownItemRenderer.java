@@ -7,7 +7,6 @@ import net.minecraft.world.entity.*;
 public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T, EntityRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 	}
-
 	@Override
 	public EntityRenderState createRenderState() {
 		return new EntityRenderState();

@@ -8,19 +8,15 @@ import net.minecraft.world.item.*;
 
 public class Inventory {
 	private final List<ItemStack> items = new ArrayList<>();
-
 	public boolean add(ItemStack stack) {
 		return items.add(stack);
 	}
-
 	public boolean contains(ItemStack stack) {
 		return items.stream().anyMatch(item -> !item.isEmpty() && item.getItem() == stack.getItem());
 	}
-
 	public int countItem(Item item) {
 		return items.stream().filter(stack -> stack.getItem() == item).mapToInt(ItemStack::getCount).sum();
 	}
-
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int removed = 0;
 		for (ItemStack item : items) {

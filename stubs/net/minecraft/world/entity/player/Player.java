@@ -12,19 +12,15 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private final Inventory inventory = new Inventory();
-
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
 	}
-
 	public Inventory getInventory() {
 		return inventory;
 	}
-
 	public void displayClientMessage(Component message, boolean overlay) {
 		messages.add(message);
 	}
-
 	public void closeContainer() {
 		containerMenu = inventoryMenu;
 	}

@@ -9,6 +9,5 @@ public abstract class ThrowableItemProjectile extends Entity {
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
-
 	protected abstract Item getDefaultItem();
 }

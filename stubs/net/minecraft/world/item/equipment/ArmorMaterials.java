@@ -3,5 +3,4 @@ package net.minecraft.world.item.equipment;
 
 public interface ArmorMaterials {
 	ArmorMaterial IRON = new ArmorMaterial();
-	ArmorMaterial LEATHER = new ArmorMaterial();
 }

@@ -10,23 +10,14 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState();
-
 	public Block(BlockBehaviour.Properties properties) {
 	}
-
-	public final BlockState defaultBlockState() {
-		return defaultBlockState;
-	}
-
 	public int getLightBlock(BlockState state) {
 		return 0;
 	}
-
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
 	}
-
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);

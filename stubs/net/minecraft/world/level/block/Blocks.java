@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block DIAMOND_BLOCK = new Block(BlockBehaviour.Properties.of());
-
 	static {
 		new BlockItem(DIAMOND_BLOCK, new Item.Properties());
 	}

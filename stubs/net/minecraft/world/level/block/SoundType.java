@@ -4,5 +4,4 @@ package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType WOOD = new SoundType();
 	public static final SoundType STONE = new SoundType();
-	public static final SoundType WOOL = new SoundType();
 }

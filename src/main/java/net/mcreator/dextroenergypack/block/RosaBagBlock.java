@@ -18,7 +18,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class RosaBagBlock extends Block {
 	public RosaBagBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOL).strength(0.8f, 0.8f));
+		super(properties.sound(SoundType.WOOD).strength(0.8f, 0.8f));
 	}
 
 	@Override

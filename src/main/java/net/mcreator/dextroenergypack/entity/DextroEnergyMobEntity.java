@@ -12,6 +12,6 @@ public class DextroEnergyMobEntity extends Mob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20);
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 20);
 	}
 }

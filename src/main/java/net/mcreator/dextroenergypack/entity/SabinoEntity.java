@@ -12,6 +12,6 @@ public class SabinoEntity extends Mob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 10);
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10);
 	}
 }

@@ -12,6 +12,6 @@ public class SofiaSpiderEntity extends Mob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 16);
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 16);
 	}
 }

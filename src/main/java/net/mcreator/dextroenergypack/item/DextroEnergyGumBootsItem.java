@@ -7,7 +7,7 @@ import net.minecraft.world.item.equipment.ArmorType;
 
 public abstract class DextroEnergyGumBootsItem extends ArmorItem {
 	private DextroEnergyGumBootsItem(ArmorType type, Item.Properties properties) {
-		super(ArmorMaterials.LEATHER, type, properties);
+		super(ArmorMaterials.IRON, type, properties);
 	}
 
 	public static class Boots extends DextroEnergyGumBootsItem {

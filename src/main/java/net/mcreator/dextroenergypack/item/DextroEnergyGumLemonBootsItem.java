@@ -7,7 +7,7 @@ import net.minecraft.world.item.equipment.ArmorType;
 
 public abstract class DextroEnergyGumLemonBootsItem extends ArmorItem {
 	private DextroEnergyGumLemonBootsItem(ArmorType type, Item.Properties properties) {
-		super(ArmorMaterials.LEATHER, type, properties);
+		super(ArmorMaterials.IRON, type, properties);
 	}
 
 	public static class Boots extends DextroEnergyGumLemonBootsItem {

@@ -16,7 +16,6 @@ public class RemovePumpProcedureProcedure {
 			_vars.hasdiabetes = 0;
 			_vars.syncPlayerVariables(entity);
 		}
-		// Only a pump that DiabetesTrueProcedureProcedure handed out is taken back.
 		if (entity.getData(DextroenergypackModVariables.PLAYER_VARIABLES).pump_state == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DextroenergypackModItems.TANDEM_PUMP_DIABETES.get());

@@ -7,7 +7,6 @@ public class LayerDefinition {
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		return new LayerDefinition();
 	}
-
 	public ModelPart bakeRoot() {
 		return new ModelPart();
 	}

@@ -6,5 +6,4 @@ import net.minecraft.core.*;
 public class Attributes {
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = Holder.direct(new Attribute());
 	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
-	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
 }

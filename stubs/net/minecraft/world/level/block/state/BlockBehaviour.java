@@ -8,11 +8,9 @@ public abstract class BlockBehaviour {
 		public static Properties of() {
 			return new Properties();
 		}
-
 		public Properties sound(SoundType soundType) {
 			return this;
 		}
-
 		public Properties strength(float destroyTime, float explosionResistance) {
 			return this;
 		}

@@ -6,15 +6,12 @@ import net.neoforged.bus.api.*;
 
 public abstract class LivingEntityUseItemEvent extends Event {
 	private final LivingEntity entity;
-
 	protected LivingEntityUseItemEvent(LivingEntity entity) {
 		this.entity = entity;
 	}
-
 	public LivingEntity getEntity() {
 		return entity;
 	}
-
 	public static class Finish extends LivingEntityUseItemEvent {
 		public Finish(LivingEntity entity) {
 			super(entity);

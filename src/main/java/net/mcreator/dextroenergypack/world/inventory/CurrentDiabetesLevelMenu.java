@@ -13,7 +13,6 @@ public class CurrentDiabetesLevelMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
-		// Button 0 is the screen's check button; the reading is worked out here, on the server.
 		if (id == 0)
 			ButtonGUIPressedProcedure.execute(player);
 		return true;
