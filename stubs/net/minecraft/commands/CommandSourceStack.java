@@ -6,16 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public class CommandSourceStack {
-	private final Entity entity;
-	private final ServerLevel level;
-	public CommandSourceStack(Entity entity, ServerLevel level) {
-		this.entity = entity;
-		this.level = level;
-	}
-	public Entity getEntity() {
-		return entity;
-	}
+public record CommandSourceStack(Entity getEntity, ServerLevel level) {
 	public Vec3 getPosition() {
 		return Vec3.ZERO;
 	}

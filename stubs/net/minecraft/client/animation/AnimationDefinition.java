@@ -2,21 +2,15 @@
 package net.minecraft.client.animation;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping) {
-	public static class Builder {
-		private final float lengthInSeconds;
-		private boolean looping;
-		private Builder(float lengthInSeconds) {
-			this.lengthInSeconds = lengthInSeconds;
-		}
+	public record Builder(float lengthInSeconds, boolean loops) {
 		public static Builder withLength(float lengthInSeconds) {
-			return new Builder(lengthInSeconds);
+			return new Builder(lengthInSeconds, false);
 		}
 		public Builder looping() {
-			looping = true;
-			return this;
+			return new Builder(lengthInSeconds, true);
 		}
 		public AnimationDefinition build() {
-			return new AnimationDefinition(lengthInSeconds, looping);
+			return new AnimationDefinition(lengthInSeconds, loops);
 		}
 	}
 }

@@ -1,11 +1,8 @@
 // Host stand-in.
 package net.minecraft.network.chat;
 
-public record Component(String text) {
+public record Component(String getString) {
 	public static Component literal(String text) {
 		return new Component(text);
-	}
-	public String getString() {
-		return text;
 	}
 }

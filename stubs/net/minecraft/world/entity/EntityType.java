@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
@@ -20,15 +19,11 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+		public EntityType<T> build(String key) {
 			return new EntityType<>(factory, null);
 		}
 	}

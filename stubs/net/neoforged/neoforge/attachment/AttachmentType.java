@@ -3,19 +3,11 @@ package net.neoforged.neoforge.attachment;
 
 import java.util.function.*;
 
-public class AttachmentType<T> {
-	final Supplier<T> defaultValueSupplier;
-	private AttachmentType(Supplier<T> defaultValueSupplier) {
-		this.defaultValueSupplier = defaultValueSupplier;
-	}
+public record AttachmentType<T>(Supplier<T> defaultValueSupplier) {
 	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
 		return new Builder<>(defaultValueSupplier);
 	}
-	public static class Builder<T> {
-		private final Supplier<T> defaultValueSupplier;
-		private Builder(Supplier<T> defaultValueSupplier) {
-			this.defaultValueSupplier = defaultValueSupplier;
-		}
+	public record Builder<T>(Supplier<T> defaultValueSupplier) {
 		public AttachmentType<T> build() {
 			return new AttachmentType<>(defaultValueSupplier);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.dextroenergypack;
 
+import static net.mcreator.dextroenergypack.init.DextroenergypackModEntities.*;
 import static net.mcreator.dextroenergypack.init.DextroenergypackModItems.*;
 import static net.mcreator.dextroenergypack.init.DextroenergypackModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -13,7 +14,7 @@ import net.mcreator.dextroenergypack.network.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -22,7 +23,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.trading.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.event.*;
@@ -53,6 +53,10 @@ class DextroenergypackModTest {
 		item.get().use(server.level, who, InteractionHand.MAIN_HAND);
 	}
 
+	int pumps(ServerPlayer who) {
+		return who.getInventory().clearOrCountMatchingItems(stack -> stack.getItem() == TANDEM_PUMP_DIABETES.get(), 9, null);
+	}
+
 	void pump() {
 		player.getInventory().add(new ItemStack(TANDEM_PUMP_DIABETES.get()));
 	}
@@ -61,14 +65,14 @@ class DextroenergypackModTest {
 	void loadsAsAClient() {
 		for (DeferredRegister<?> register : List.of(DextroenergypackModBlocks.REGISTRY, DextroenergypackModItems.REGISTRY, DextroenergypackModEntities.REGISTRY, DextroenergypackModMenus.REGISTRY,
 				DextroenergypackModMobEffects.REGISTRY, DextroenergypackModSounds.REGISTRY, DextroenergypackModVillagerProfessions.REGISTRY, DextroenergypackModVariables.ATTACHMENT_TYPES))
-			register.getEntries().forEach(holder -> holder.get());
+			register.getEntries().forEach(DeferredHolder::get);
 		assertEquals("rosa_bag", ROSA_BAG.getId().getPath());
 		assertEquals(3, MenuScreens.SCREENS.size());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		DextroenergypackModEntities.REGISTRY.getEntries().forEach(type -> EntityRenderersEvent.RENDERERS.get(type.get()).create(context));
 		SofiaSpiderRenderer renderer = new SofiaSpiderRenderer(context);
-		LivingEntityRenderState state = renderer.createRenderState();
-		renderer.extractRenderState(DextroenergypackModEntities.SOFIA_SPIDER.get().create(server.level), state, 0);
+		var state = renderer.createRenderState();
+		renderer.extractRenderState(SOFIA_SPIDER.get().create(server.level), state, 0);
 		renderer.getModel().setupAnim(state);
 		assertEquals("textures/entities/sword_and_spider.png", renderer.getTextureLocation(state).getPath());
 	}
@@ -77,11 +81,11 @@ class DextroenergypackModTest {
 	void diabetesMode() {
 		for (String command : List.of("diabetesmode_true", "diabetesmode_true", "diabetesmode_false", "diabetesmode_true"))
 			server.runCommand(player.createCommandSourceStack(), command);
-		assertEquals("[You have enabled diabetes mode. Here is your insulin pump., You have already enabled diabetes mode., You have disabled diabetes mode.]",
-				player.messages.subList(0, 3).stream().map(message -> message.getString()).toList().toString());
-		assertEquals(1, player.getInventory().countItem(TANDEM_PUMP_DIABETES.get()));
+		assertEquals(List.of(Component.literal("You have enabled diabetes mode. Here is your insulin pump."), Component.literal("You have already enabled diabetes mode."),
+				Component.literal("You have disabled diabetes mode.")), player.messages.subList(0, 3));
+		assertEquals(1, pumps(player));
 		server.runCommand(server.createCommandSourceStack(), "diabetesmode_true");
-		assertEquals(1, FakePlayerFactory.getMinecraft(server.level).getInventory().countItem(TANDEM_PUMP_DIABETES.get()));
+		assertEquals(1, pumps(FakePlayerFactory.getMinecraft(server.level)));
 	}
 
 	@Test
@@ -109,7 +113,7 @@ class DextroenergypackModTest {
 
 	@Test
 	void highHoldsKnockbackResistance() {
-		AttributeInstance resistance = player.getAttribute(Attributes.KNOCKBACK_RESISTANCE);
+		var resistance = player.getAttribute(Attributes.KNOCKBACK_RESISTANCE);
 		player.addEffect(new MobEffectInstance(HIGH, 2, 0, false, false));
 		tick(1);
 		assertEquals(1, resistance.getBaseValue());
@@ -186,10 +190,11 @@ class DextroenergypackModTest {
 
 	@Test
 	void konradBlocksAndSpawnEggs() {
-		MerchantOffer cookie = server.trades.get(DextroenergypackModVillagerProfessions.KONRAD.get()).get(1).get(0).getOffer(null, null);
-		MerchantOffer sword = server.trades.get(DextroenergypackModVillagerProfessions.KONRAD.get()).get(4).get(0).getOffer(null, null);
-		assertEquals(List.of(Items.COOKIE, DEXTRO_ENERGY.get(), 10, 11, DEXTRO_ENERGY_SWORD.get()),
-				List.of(cookie.getCostA().getItem(), cookie.getResult().getItem(), cookie.getResult().getCount(), sword.getCostA().getCount(), sword.getResult().getItem()));
+		var trades = server.trades.get(DextroenergypackModVillagerProfessions.KONRAD.get());
+		var cookie = trades.get(1).get(0).getOffer(null, null);
+		var sword = trades.get(4).get(0).getOffer(null, null);
+		assertEquals(List.of(4, 2, Items.COOKIE, DEXTRO_ENERGY.get(), 10, 11, DEXTRO_ENERGY_SWORD.get()), List.of(trades.get(1).size(), trades.get(4).size(), cookie.getCostA().getItem(),
+				cookie.getResult().getItem(), cookie.getResult().getCount(), sword.getCostA().getCount(), sword.getResult().getItem()));
 		assertEquals(15, DextroenergypackModBlocks.DEXTRO_ENERGY_SUPER_BLOCK.get().getLightBlock(null));
 		DextroenergypackModBlocks.ROSA_BAG.get().useWithoutItem(null, server.level, null, player, null);
 		assertInstanceOf(RosaBagGUIScreen.class, player.client.screen);

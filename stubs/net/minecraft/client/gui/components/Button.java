@@ -3,27 +3,19 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;
 
-public class Button {
-	private final OnPress onPress;
-	private Button(OnPress onPress) {
-		this.onPress = onPress;
-	}
-	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(onPress);
+public record Button(OnPress action) {
+	public static Builder builder(Component message, OnPress action) {
+		return new Builder(action);
 	}
 	public void onPress() {
-		onPress.onPress(this);
+		action.onPress(this);
 	}
 	public interface OnPress {
 		void onPress(Button button);
 	}
-	public static class Builder {
-		private final OnPress onPress;
-		private Builder(OnPress onPress) {
-			this.onPress = onPress;
-		}
+	public record Builder(OnPress action) {
 		public Button build() {
-			return new Button(onPress);
+			return new Button(action);
 		}
 	}
 }

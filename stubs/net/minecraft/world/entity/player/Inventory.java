@@ -14,9 +14,6 @@ public class Inventory {
 	public boolean contains(ItemStack stack) {
 		return items.stream().anyMatch(item -> !item.isEmpty() && item.getItem() == stack.getItem());
 	}
-	public int countItem(Item item) {
-		return items.stream().filter(stack -> stack.getItem() == item).mapToInt(ItemStack::getCount).sum();
-	}
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int removed = 0;
 		for (ItemStack item : items) {

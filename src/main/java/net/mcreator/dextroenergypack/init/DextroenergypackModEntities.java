@@ -5,8 +5,6 @@ import net.mcreator.dextroenergypack.entity.DextroEnergyProjectileEntity;
 import net.mcreator.dextroenergypack.entity.SabinoEntity;
 import net.mcreator.dextroenergypack.entity.SofiaSpiderEntity;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -25,7 +23,7 @@ public class DextroenergypackModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<SofiaSpiderEntity>> SOFIA_SPIDER = register("sofia_spider", EntityType.Builder.of(SofiaSpiderEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("dextroenergypack", registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent

@@ -4,22 +4,17 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.*;
 
-public class AttributeSupplier {
-	final Map<Holder<Attribute>, Double> baseValues;
-	private AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
-		this.baseValues = baseValues;
-	}
+public record AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
 	public static Builder builder() {
-		return new Builder();
+		return new Builder(new HashMap<>());
 	}
-	public static class Builder {
-		private final Map<Holder<Attribute>, Double> baseValues = new HashMap<>();
+	public record Builder(Map<Holder<Attribute>, Double> baseValues) {
 		public Builder add(Holder<Attribute> attribute, double baseValue) {
 			baseValues.put(attribute, baseValue);
 			return this;
 		}
 		public AttributeSupplier build() {
-			return new AttributeSupplier(new HashMap<>(baseValues));
+			return new AttributeSupplier(Map.copyOf(baseValues));
 		}
 	}
 }
