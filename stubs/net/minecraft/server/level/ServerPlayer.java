@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.server.level;
 
-import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.*;
@@ -13,9 +12,8 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
-	public OptionalInt openMenu(MenuProvider provider) {
+	public void openMenu(MenuProvider provider) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		MenuScreens.create(containerMenu.getType(), client, containerCounter, provider.getDisplayName());
-		return OptionalInt.of(containerCounter);
 	}
 }

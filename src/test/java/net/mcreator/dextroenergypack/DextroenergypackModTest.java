@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.dextroenergypack.client.gui.*;
 import net.mcreator.dextroenergypack.client.renderer.*;
-import net.mcreator.dextroenergypack.entity.*;
 import net.mcreator.dextroenergypack.init.*;
 import net.mcreator.dextroenergypack.network.*;
 import net.minecraft.client.gui.components.*;
@@ -198,6 +197,7 @@ class DextroenergypackModTest {
 		assertEquals(15, DextroenergypackModBlocks.DEXTRO_ENERGY_SUPER_BLOCK.get().getLightBlock(null));
 		DextroenergypackModBlocks.ROSA_BAG.get().useWithoutItem(null, server.level, null, player, null);
 		assertInstanceOf(RosaBagGUIScreen.class, player.client.screen);
-		assertInstanceOf(SabinoEntity.class, ((SpawnEggItem) SABINO_SPAWN_EGG.get()).getType(null).create(server.level));
+		for (DeferredItem<Item> egg : List.of(DEXTRO_ENERGY_MOB_SPAWN_EGG, SABINO_SPAWN_EGG, SOFIA_SPIDER_SPAWN_EGG))
+			assertInstanceOf(Mob.class, ((SpawnEggItem) egg.get()).getType(null).create(server.level));
 	}
 }
