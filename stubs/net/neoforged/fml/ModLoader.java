@@ -15,7 +15,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
-// Loads the mod once in a JVM: the @Mod class on a new mod bus, the subscribers, then registration.
+// Loads the mod once in a JVM.
 public class ModLoader {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new HashMap<>();
 	private static boolean loaded;

@@ -1,7 +1,11 @@
 package net.mcreator.dextroenergypack;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.dextroenergypack.init.DextroenergypackModBlocks;
 import net.mcreator.dextroenergypack.init.DextroenergypackModEntities;
@@ -31,18 +35,21 @@ public class DextroenergypackMod {
 		DextroenergypackModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		workQueue.replaceAll((action, ticks) -> ticks - 1);
-		workQueue.forEach((action, ticks) -> {
-			if (ticks <= 0 && workQueue.remove(action) != null)
-				action.run();
+		List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() == 0)
+				actions.add(work);
 		});
+		actions.forEach(e -> e.getKey().run());
+		workQueue.removeAll(actions);
 	}
 }

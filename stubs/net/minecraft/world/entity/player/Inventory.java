@@ -12,7 +12,7 @@ public class Inventory {
 		return items.add(stack);
 	}
 	public boolean contains(ItemStack stack) {
-		return items.stream().anyMatch(item -> !item.isEmpty() && item.getItem() == stack.getItem());
+		return items.stream().anyMatch(item -> item.getItem() == stack.getItem());
 	}
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int removed = 0;
