@@ -184,7 +184,7 @@ class DextroenergypackModTest {
 		assertEquals(16, hit(DEXTRO_ENERGY_SWORD));
 		assertEquals(5, hit(DEXTRO_ENERGY_KATANA));
 		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(DEXTRO_ENERGY_ARMOR_LEGGINGS.get()));
-		assertEquals(8, hit(DEXTRO_ENERGY_SWORD));
+		assertEquals(12, hit(DEXTRO_ENERGY_SWORD));
 	}
 
 	@Test

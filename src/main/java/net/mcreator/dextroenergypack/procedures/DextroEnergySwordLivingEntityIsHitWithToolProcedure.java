@@ -53,18 +53,18 @@ public class DextroEnergySwordLivingEntityIsHitWithToolProcedure {
 			if (event instanceof ICancellableEvent _cancellable) {
 				_cancellable.setCanceled(true);
 			}
-			// Boots add 1 and every other piece adds 2, giving weights from 1 to 7 for a full set.
+			// Every piece adds 1, giving weights from 1 to 4 for a full set.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == DextroenergypackModItems.DEXTRO_ENERGY_ARMOR_BOOTS.get()) {
 				armor_count = armor_count + 1;
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == DextroenergypackModItems.DEXTRO_ENERGY_ARMOR_LEGGINGS.get()) {
-				armor_count = armor_count + 2;
+				armor_count = armor_count + 1;
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == DextroenergypackModItems.DEXTRO_ENERGY_ARMOR_CHESTPLATE.get()) {
-				armor_count = armor_count + 2;
+				armor_count = armor_count + 1;
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == DextroenergypackModItems.DEXTRO_ENERGY_ARMOR_HELMET.get()) {
-				armor_count = armor_count + 2;
+				armor_count = armor_count + 1;
 			}
 			// The more matching armor pieces are worn, the less generic damage replaces the sword hit
 			if (armor_count > 0) {
