@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.*;
-import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
@@ -16,9 +15,6 @@ public abstract class Entity extends AttachmentHolder {
 	}
 	public Level level() {
 		return level;
-	}
-	public Direction getDirection() {
-		return Direction.SOUTH;
 	}
 	public boolean isSprinting() {
 		return sprinting;

@@ -2,7 +2,6 @@ package net.mcreator.dextroenergypack.command;
 
 import net.mcreator.dextroenergypack.procedures.DiabetesTrueProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,19 +16,12 @@ public class DiabetesGamemodeCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("diabetesmode_true").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// A console or command block has no entity, so a fake player on the server level
 			// stands in for it; on a non-server level entity stays null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
-			// The procedure receives the entity only, and it may be null; position and direction
-			// are computed but not passed on.
+			// The procedure receives the entity only, and it may be null.
 			DiabetesTrueProcedureProcedure.execute(entity);
 			// Returning 0 reports zero as the command's result count even when the procedure ran.
 			return 0;
