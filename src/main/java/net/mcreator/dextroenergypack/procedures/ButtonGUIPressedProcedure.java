@@ -21,7 +21,7 @@ public class ButtonGUIPressedProcedure {
 			// The message is sent only on the server side, so it reaches the player once.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Your current mmol/L state is 2.0. Eat Dextro Energy."), false);
-		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DextroenergypackModMobEffects.HIGH) ? 1 : 0) == 1) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DextroenergypackModMobEffects.HIGH)) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -24,7 +24,7 @@ public class DiabetesTrueProcedureProcedure {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("You have enabled diabetes mode. Here is your insulin pump."), true);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DextroenergypackModItems.TANDEM_PUMP_DIABETES.get()).copy();
+				ItemStack _setstack = new ItemStack(DextroenergypackModItems.TANDEM_PUMP_DIABETES.get());
 				_setstack.setCount(1);
 				// If the inventory is full, the helper drops the pump near the player instead of
 				// losing it.

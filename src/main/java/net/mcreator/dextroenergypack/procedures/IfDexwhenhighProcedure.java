@@ -49,7 +49,7 @@ public class IfDexwhenhighProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == DextroenergypackModItems.DEXTRO_ENERGY_GUM.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == DextroenergypackModItems.DEXTRO_ENERGY_GUM_SR.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == DextroenergypackModItems.DEXTRO_ENERGY_GUM.get())
-				&& (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DextroenergypackModMobEffects.LOW) ? 1 : 0) == 0
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DextroenergypackModMobEffects.LOW))
 				&& entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(DextroenergypackModItems.TANDEM_PUMP_DIABETES.get())))
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == DextroenergypackModItems.DEXTRO_ENERGY_DRINK.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == DextroenergypackModItems.DEXTRO_ENERGY_DRINK.get()) {

@@ -5,7 +5,6 @@ import net.mcreator.dextroenergypack.network.DextroenergypackModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class RemovePumpProcedureProcedure {
 	public static void execute(Entity entity) {
@@ -17,10 +16,8 @@ public class RemovePumpProcedureProcedure {
 			_vars.syncPlayerVariables(entity);
 		}
 		if (entity.getData(DextroenergypackModVariables.PLAYER_VARIABLES).pump_state == 1) {
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(DextroenergypackModItems.TANDEM_PUMP_DIABETES.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
+			if (entity instanceof Player _player)
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == DextroenergypackModItems.TANDEM_PUMP_DIABETES.get(), 1, _player.inventoryMenu.getCraftSlots());
 			{
 				DextroenergypackModVariables.PlayerVariables _vars = entity.getData(DextroenergypackModVariables.PLAYER_VARIABLES);
 				_vars.pump_state = 0;
