@@ -23,9 +23,6 @@ public final class ItemStack {
 	public int getCount() {
 		return count;
 	}
-	public void setCount(int count) {
-		this.count = count;
-	}
 	public void shrink(int amount) {
 		count -= amount;
 	}

@@ -24,11 +24,9 @@ public class DiabetesTrueProcedureProcedure {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("You have enabled diabetes mode. Here is your insulin pump."), true);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DextroenergypackModItems.TANDEM_PUMP_DIABETES.get());
-				_setstack.setCount(1);
 				// If the inventory is full, the helper drops the pump near the player instead of
 				// losing it.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DextroenergypackModItems.TANDEM_PUMP_DIABETES.get()));
 			}
 			{
 				DextroenergypackModVariables.PlayerVariables _vars = entity.getData(DextroenergypackModVariables.PLAYER_VARIABLES);
